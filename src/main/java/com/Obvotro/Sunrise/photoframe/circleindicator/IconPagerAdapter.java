@@ -1,0 +1,15 @@
+package com.Obvotro.Sunrise.photoframe.circleindicator;
+
+/**
+ * A {@link PagerAdapter} which provides indicator icon for each page.
+ */
+public interface IconPagerAdapter {
+
+    /**
+     * Get icon representing the page at {@code index} in the adapter.
+     */
+    int getIconResId(int index);
+
+    // From PagerAdapter
+    int getCount();
+}
